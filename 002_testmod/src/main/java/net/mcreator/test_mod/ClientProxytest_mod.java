@@ -6,7 +6,7 @@ import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 
-public class ClientProxytest_mod implements IProxytest_mod {
+public class ClientProxytest_mod extends CommonProxytest_mod {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
@@ -17,6 +17,8 @@ public class ClientProxytest_mod implements IProxytest_mod {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Registers the test_mod namespace with the OBJ loader during pre-init, so .obj model
 		// files under it can be found when models are baked.
+		// Lets the OBJ loader handle models in this mod's domain; this must happen in preInit,
+		// before models load.
 		OBJLoader.INSTANCE.addDomain("test_mod");
 
 	}

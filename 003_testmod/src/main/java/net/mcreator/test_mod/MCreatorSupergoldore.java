@@ -1,0 +1,48 @@
+package net.mcreator.test_mod;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Element that registers the supergoldore block, its item and its inventory model.
+ */
+public class MCreatorSupergoldore extends test_mod.ModElement {
+	@GameRegistry.ObjectHolder("test_mod:supergoldore")
+	public static final Block block = null;
+
+	public MCreatorSupergoldore(test_mod instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("test_mod:supergoldore", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("supergoldore");
+			func_149663_c("supergoldore");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 2);
+			func_149711_c(3F);
+			func_149752_b(5F);
+			this.func_149647_a(CreativeTabs.field_78030_b);
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Host stand-in for Minecraft 1.12.2 with Forge, not the real class: only what this mod calls.
+package net.minecraft.client.renderer.entity.layers;
+
+public interface LayerRenderer {
+}

@@ -1,0 +1,10 @@
+// Host stand-in for Minecraft 1.12.2 with Forge, not the real class: only what this mod calls.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIWanderAvoidWater extends EntityAIWander {
+	public EntityAIWanderAvoidWater(EntityLiving creature, double speed) {
+		super(creature, speed);
+	}
+}

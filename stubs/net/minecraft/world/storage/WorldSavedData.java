@@ -1,0 +1,16 @@
+// Host stand-in for Minecraft 1.12.2 with Forge, not the real class: only what this mod calls.
+package net.minecraft.world.storage;
+
+import net.minecraft.nbt.NBTTagCompound;
+
+public abstract class WorldSavedData {
+	public final String field_76190_i;
+
+	public WorldSavedData(String name) {
+		field_76190_i = name;
+	}
+
+	public abstract void func_76184_a(NBTTagCompound nbt);
+
+	public abstract NBTTagCompound func_189551_b(NBTTagCompound nbt);
+}
