@@ -49,7 +49,7 @@ public class MCreatorOPGUN extends Elementstest_mod.ModElement {
 	/**
 	 * Network id of the bullet entity. No other entity registered by this mod may use it.
 	 */
-	public static final int ENTITYID = 1;
+	public static final int ENTITYID = 31;
 
 	public MCreatorOPGUN(Elementstest_mod instance) {
 		super(instance, 3);
