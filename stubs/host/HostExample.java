@@ -115,7 +115,7 @@ public class HostExample {
 		Path root = Path.of(HostExample.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> found = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
+			for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
 				String name = root.relativize(file).toString().replace(java.io.File.separatorChar, '.');
 				found.add(Class.forName(name.substring(0, name.length() - 6), false, HostExample.class.getClassLoader()));
 			}

@@ -17,6 +17,9 @@ class LoadTest extends LoadedMod {
 		assertInstanceOf(ClientProxytest_mod.class, test_mod.proxy);
 		assertTrue(OBJLoader.INSTANCE.domains.contains("test_mod"));
 		List<Class<?>> created = test_mod.instance.elements.elements.stream().<Class<?>>map(Object::getClass).toList();
+		// 2 elements of 001 and 37 of 003 made by test_mod, 4 tagged ones of 002, each once.
+		assertEquals(43, created.stream().distinct().count());
+		assertEquals(43, created.size());
 		for (Class<?> part : List.of(MCreatorGravy.class, MCreatorPotato.class, MCreatorGoldfish.class, MCreatorGoldPlankrecipe.class,
 				MCreatorSupergoldbiome.class))
 			assertTrue(created.contains(part), part.getName());
