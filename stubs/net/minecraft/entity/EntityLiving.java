@@ -3,7 +3,10 @@ package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
 public class EntityLiving extends EntityLivingBase {
@@ -23,8 +26,23 @@ public class EntityLiving extends EntityLivingBase {
 		return false;
 	}
 
-	/** A mob can be steered while a player rides it. */
+	/** Only a mob that says so can be steered by its rider. */
 	public boolean func_82171_bF() {
-		return func_184207_aI() && func_184188_bt().get(0) instanceof EntityPlayer;
+		return false;
+	}
+
+	/** The loot table the mob drops from on death; null where it drops its own item. */
+	protected ResourceLocation func_184647_J() {
+		return null;
+	}
+
+	protected Item func_146068_u() {
+		return null;
+	}
+
+	/** Death drops: the stand-in plays no loot table, so only a mob without one drops, one of its item. */
+	public void func_70645_a(DamageSource cause) {
+		if (func_184647_J() == null && func_146068_u() != null)
+			func_145779_a(func_146068_u(), 1);
 	}
 }

@@ -7,5 +7,6 @@ import net.minecraft.util.ResourceLocation;
 public class Items {
 	public static final Item field_151043_k = new Item().setRegistryName(new ResourceLocation("gold_ingot")),
 			field_151059_bz = new Item().setRegistryName(new ResourceLocation("fire_charge")),
-			field_151115_aP = new Item().setRegistryName(new ResourceLocation("fish"));
+			field_151115_aP = new Item().setRegistryName(new ResourceLocation("fish")),
+			field_151146_bM = new Item().setRegistryName(new ResourceLocation("carrot_on_a_stick"));
 }

@@ -18,6 +18,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundEvent;
@@ -58,10 +59,13 @@ class MobsTest extends LoadedMod {
 			assertEquals(!refuses, mob.func_70097_a(source, 4));
 		assertTrue(mob.func_70097_a(DamageSource.field_76377_j, 4));
 		assertEquals(attributes.get(1) - (refuses ? 4 : 16), mob.health);
-		assertSame(drop, mob.getClass().getDeclaredMethod("func_146068_u").invoke(mob));
+		// Killed, it drops its own item, not its parent's loot.
+		mob.func_70645_a(DamageSource.field_76377_j);
 		mob.getClass().getDeclaredMethod("dropRareDrop", int.class).invoke(mob, 0);
-		EntityItem dropped = (EntityItem) world.entities.get(world.entities.size() - 1);
-		assertEquals(List.of(rareDrop, 1), List.of(dropped.stack.func_77973_b(), dropped.stack.count));
+		EntityItem dropped = (EntityItem) world.entities.get(world.entities.size() - 2), rare = (EntityItem) world.entities.get(
+				world.entities.size() - 1);
+		assertEquals(List.of(drop, 1, rareDrop, 1), List.of(dropped.stack.func_77973_b(), dropped.stack.count, rare.stack.func_77973_b(),
+				rare.stack.count));
 		assertEquals(sounds, sound((SoundEvent) mob.getClass().getMethod("func_184639_G").invoke(mob)) + " "
 				+ sound((SoundEvent) mob.getClass().getMethod("func_184601_bQ", DamageSource.class).invoke(mob, DamageSource.field_76377_j))
 				+ " " + sound((SoundEvent) mob.getClass().getMethod("func_184615_bR").invoke(mob)));
@@ -89,9 +93,10 @@ class MobsTest extends LoadedMod {
 				"entity.silverfish.ambient entity.silverfish.hurt entity.silverfish.death");
 	}
 
-	/** Mounts a player facing yaw 90 and pitch 40, then runs one travel step with no input. */
+	/** Mounts a player facing yaw 90 and pitch 40, with a carrot on a stick for the pig, then runs one travel step with no input. */
 	void assertRiddenStep(EntityLiving mob, double speed) {
 		EntityPlayer player = new EntityPlayer(world);
+		player.heldItems[1] = new ItemStack(Items.field_151146_bM, 1);
 		player.field_70177_z = 90;
 		player.field_70125_A = 40;
 		assertTrue((Boolean) invoke(mob, player));

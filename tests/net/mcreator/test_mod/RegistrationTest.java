@@ -142,7 +142,8 @@ class RegistrationTest extends LoadedMod {
 	void spawnsGoWhereEachInitSetsThem() {
 		assertEquals(List.of("MCreatorGoldChicken 20 3-25", "MCreatorGoldCow 5 5-10"), spawns("test_mod:supergoldbiome",
 				EnumCreatureType.CREATURE));
-		assertEquals(List.of("MCreatorGoldCow 5 5-10", "MCreatorGoldGhast 14 1-2"), spawns("hell", EnumCreatureType.CREATURE));
+		assertEquals(List.of("MCreatorGoldCow 5 5-10"), spawns("hell", EnumCreatureType.CREATURE));
+		assertEquals(List.of("MCreatorGoldCreeper 25 3-30", "MCreatorGoldGhast 14 1-2"), spawns("hell", EnumCreatureType.MONSTER));
 		assertEquals(List.of("MCreatorGoldCow 5 5-10", "MCreatorGoldPig 5 3-10"), spawns("taiga", EnumCreatureType.CREATURE));
 		assertEquals(List.of("MCreatorGoldCreeper 25 3-30", "MCreatorGoldfish 20 3-6"), spawns("stone_beach", EnumCreatureType.MONSTER));
 		for (Biome biome : Biome.field_185377_q)

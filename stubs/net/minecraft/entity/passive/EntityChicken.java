@@ -2,10 +2,16 @@
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
 public class EntityChicken extends EntityLiving {
 	public EntityChicken(World world) {
 		super(world);
+	}
+
+	@Override
+	protected ResourceLocation func_184647_J() {
+		return new ResourceLocation("entities/chicken");
 	}
 }

@@ -94,6 +94,11 @@ public class MCreatorGoldChicken extends test_mod.ModElement {
 			return EnumCreatureAttribute.UNDEFINED;
 		}
 
+		@Override
+		protected ResourceLocation func_184647_J() {
+			return null;
+		}
+
 		/**
 		 * Only the item is returned, so the stack count of 1 has no effect.
 		 */

@@ -101,6 +101,11 @@ public class MCreatorGoldCow extends test_mod.ModElement {
 			return EnumCreatureAttribute.UNDEFINED;
 		}
 
+		@Override
+		protected ResourceLocation func_184647_J() {
+			return null;
+		}
+
 		protected Item func_146068_u() {
 			return new ItemStack(MCreatorSupergoldingot.block, (int) (1)).func_77973_b();
 		}
@@ -158,6 +163,11 @@ public class MCreatorGoldCow extends test_mod.ModElement {
 
 		protected void dropRareDrop(int par1) {
 			this.func_145779_a(new ItemStack(MCreatorUltimategoldblock.block, (int) (1)).func_77973_b(), 1);
+		}
+
+		@Override
+		public boolean func_82171_bF() {
+			return true;
 		}
 
 		@Override

@@ -105,6 +105,11 @@ public class MCreatorGoldCreeper extends test_mod.ModElement {
 			return EnumCreatureAttribute.UNDEFINED;
 		}
 
+		@Override
+		protected ResourceLocation func_184647_J() {
+			return null;
+		}
+
 		protected Item func_146068_u() {
 			return new ItemStack(MCreatorSupergoldingot.block, (int) (1)).func_77973_b();
 		}

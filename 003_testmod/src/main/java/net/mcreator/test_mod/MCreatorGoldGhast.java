@@ -70,7 +70,7 @@ public class MCreatorGoldGhast extends test_mod.ModElement {
    public void init(FMLInitializationEvent event) {
       Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
       // Spawn weight 14, in groups of one to two, only in the single biome looked up above.
-      EntityRegistry.addSpawn(MCreatorGoldGhast.EntityCustom.class, 14, 1, 2, EnumCreatureType.CREATURE, spawnBiomes);
+      EntityRegistry.addSpawn(MCreatorGoldGhast.EntityCustom.class, 14, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
    }
 
    /**
@@ -134,6 +134,11 @@ public class MCreatorGoldGhast extends test_mod.ModElement {
 
       public EnumCreatureAttribute func_70668_bt() {
          return EnumCreatureAttribute.UNDEFINED;
+      }
+
+      @Override
+      protected ResourceLocation func_184647_J() {
+         return null;
       }
 
       protected Item func_146068_u() {

@@ -100,6 +100,11 @@ public class MCreatorGoldPig extends test_mod.ModElement {
          return EnumCreatureAttribute.UNDEFINED;
       }
 
+      @Override
+      protected ResourceLocation func_184647_J() {
+         return null;
+      }
+
       protected Item func_146068_u() {
          return (new ItemStack(Items.field_151043_k, 1)).func_77973_b();
       }

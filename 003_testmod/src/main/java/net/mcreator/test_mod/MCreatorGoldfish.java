@@ -194,6 +194,11 @@ public class MCreatorGoldfish extends test_mod.ModElement {
 		}
 
 
+        @Override
+        public boolean func_82171_bF() {
+            return true;
+        }
+
         // when ridden and steerable, the rider's facing drives the movement
         @Override
         public void func_191986_a(float strafe, float vertical, float forward) {
