@@ -42,7 +42,8 @@ public class EntityLiving extends EntityLivingBase {
 
 	/** Death drops: the stand-in plays no loot table, so only a mob without one drops, one of its item. */
 	public void func_70645_a(DamageSource cause) {
-		if (func_184647_J() == null && func_146068_u() != null)
-			func_145779_a(func_146068_u(), 1);
+		Item item = func_146068_u();
+		if (func_184647_J() == null && item != null)
+			func_145779_a(item, 1);
 	}
 }
