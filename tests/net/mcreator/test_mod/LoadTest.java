@@ -9,20 +9,20 @@ import org.junit.jupiter.api.Test;
 import host.HostExample;
 import net.minecraftforge.client.model.obj.OBJLoader;
 
-/** Job 1: the host loads the mod from its main class and every element of all three parts is set going. */
+/** The host loads the mod from its main class and every element is set going. */
 class LoadTest extends LoadedMod {
 	@Test
-	void loadsEveryElementOfAllThreePartsWithTheClientProxy() throws Exception {
+	void loadsEveryElementWithTheClientProxy() throws Exception {
 		assertSame(HostExample.load(), test_mod.instance);
 		assertInstanceOf(ClientProxytest_mod.class, test_mod.proxy);
 		assertTrue(OBJLoader.INSTANCE.domains.contains("test_mod"));
 		List<Class<?>> created = test_mod.instance.elements.elements.stream().<Class<?>>map(Object::getClass).toList();
-		// 2 elements of 001 and 37 of 003 made by test_mod, 4 tagged ones of 002, each once.
+		// 39 elements made by test_mod and 4 tagged ones, each once.
 		assertEquals(43, created.stream().distinct().count());
 		assertEquals(43, created.size());
-		for (Class<?> part : List.of(MCreatorGravy.class, MCreatorPotato.class, MCreatorGoldfish.class, MCreatorGoldPlankrecipe.class,
+		for (Class<?> element : List.of(MCreatorGravy.class, MCreatorPotato.class, MCreatorGoldfish.class, MCreatorGoldPlankrecipe.class,
 				MCreatorSupergoldbiome.class))
-			assertTrue(created.contains(part), part.getName());
+			assertTrue(created.contains(element), element.getName());
 		List<Class<?>> tagged = created.stream().filter(type -> type.isAnnotationPresent(Elementstest_mod.ModElement.Tag.class)).toList();
 		assertEquals(List.of(MCreatorOverpoweredItems.class, MCreatorOPGUN.class, MCreatorOPGUNBulletHitsPlayer.class,
 				MCreatorOPPotionPotionStartedapplied.class), tagged);
