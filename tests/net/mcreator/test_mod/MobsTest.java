@@ -24,7 +24,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
-/** Jobs 15 to 17: the six gold mobs, riding and the ghast's attack. */
+/** The six gold mobs, riding and the ghast's attack. */
 class MobsTest extends LoadedMod {
 	World world = new World(0, false);
 

@@ -27,7 +27,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
-/** Jobs 12 to 14: the OP gun, its bullet and the two procedures. */
+/** The OP gun, its bullet and the two procedures. */
 class OPGunTest extends LoadedMod {
 	World world = new World(0, false);
 	EntityPlayerMP player = new EntityPlayerMP(world);

@@ -39,7 +39,7 @@ import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/** Jobs 2 to 7, 10 and 11: what the mod registers, seen through the host's registries. */
+/** What the mod registers, seen through the host's registries. */
 class RegistrationTest extends LoadedMod {
 	static void assertBlock(String name, Block holder, Material material, float hardness, float resistance, int opacity, SoundType sound,
 			String tool, int level, CreativeTabs tab) {

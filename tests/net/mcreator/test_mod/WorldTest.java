@@ -17,7 +17,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/** Jobs 8, 9 and 18: gravy lakes, saved variables and block behaviours. */
+/** Gravy lakes, saved variables and block behaviours. */
 class WorldTest extends LoadedMod {
 	@Test
 	void gravyLakesGoIntoChunksOfThePotatoDimensionOnly() {
