@@ -73,9 +73,9 @@ class MobsTest extends LoadedMod {
 
 	@Test
 	void eachMobHasWhatItsCodeSets() throws Exception {
-		Item ingot = MCreatorSupergoldingot.block, ultimate = Item.func_150898_a(MCreatorUltimategoldblock.block);
+		Item ingot = MCreatorSupergoldingot.item, ultimate = Item.func_150898_a(MCreatorUltimategoldblock.block);
 		assertMob(new MCreatorGoldChicken.EntityCustom(world), "0.4 0.7 5 true", ANIMAL_TASKS, "6 HurtByTarget",
-				Arrays.asList(0.5, 10.0, null), MCreatorSupergoldnuggie.block, ingot,
+				Arrays.asList(0.5, 10.0, null), MCreatorSupergoldnuggie.item, ingot,
 				"entity.chicken.ambient entity.chicken.hurt entity.chicken.death");
 		assertMob(new MCreatorGoldCow.EntityCustom(world), "0.9 1.4 5 false", ANIMAL_TASKS, "6 HurtByTarget",
 				Arrays.asList(0.3, 10.0, null), ingot, ultimate, "entity.cow.ambient entity.cow.hurt entity.cow.death");

@@ -31,7 +31,7 @@ import net.minecraft.world.World;
 class OPGunTest extends LoadedMod {
 	World world = new World(0, false);
 	EntityPlayerMP player = new EntityPlayerMP(world);
-	ItemStack gun = new ItemStack(MCreatorOPGUN.block);
+	ItemStack gun = new ItemStack(MCreatorOPGUN.item);
 
 	/** Right-clicks with the gun in the main hand, then runs one use tick. */
 	MCreatorOPGUN.EntityArrowCustom useOneTick() {

@@ -76,13 +76,13 @@ class RegistrationTest extends LoadedMod {
 	@Test
 	void itemsKeepTheirValuesTabsAndMaterials() {
 		Item gun = item("opgun");
-		assertSame(gun, MCreatorOPGUN.block);
+		assertSame(gun, MCreatorOPGUN.item);
 		assertEquals(List.of(100, 1, true), List.of(gun.maxDamage, gun.field_77777_bU, gun.full3D));
 		assertSame(gun, MCreatorOverpoweredItems.tab.func_78016_d().func_77973_b());
-		Map<Item, Object[]> tools = Map.of(MCreatorSuperGoldShovel.block, new Object[]{ItemSpade.class, "spade", 5, 134, 15.5f, 7f, 9},
-				MCreatorSupergoldhoe.block, new Object[]{ItemHoe.class, "hoe", 1, 136, 4f, 5f, 2},
-				MCreatorSupergoldpickaxe.block, new Object[]{ItemPickaxe.class, "pickaxe", 10, 143, 18f, 5f, 9},
-				MCreatorSupergoldsword.block, new Object[]{ItemSword.class, "sword", 1, 132, 11f, 17f, 9});
+		Map<Item, Object[]> tools = Map.of(MCreatorSuperGoldShovel.item, new Object[]{ItemSpade.class, "spade", 5, 134, 15.5f, 7f, 9},
+				MCreatorSupergoldhoe.item, new Object[]{ItemHoe.class, "hoe", 1, 136, 4f, 5f, 2},
+				MCreatorSupergoldpickaxe.item, new Object[]{ItemPickaxe.class, "pickaxe", 10, 143, 18f, 5f, 9},
+				MCreatorSupergoldsword.item, new Object[]{ItemSword.class, "sword", 1, 132, 11f, 17f, 9});
 		tools.forEach((tool, expected) -> {
 			Item.ToolMaterial material = ((ItemTool) tool).toolMaterial;
 			assertInstanceOf((Class<?>) expected[0], tool);
@@ -90,7 +90,7 @@ class RegistrationTest extends LoadedMod {
 			assertArrayEquals(new Object[]{expected[2], expected[3], expected[4], expected[5], expected[6]}, new Object[]{
 					material.harvestLevel(), material.maxUses(), material.efficiency(), material.damage(), material.enchantability()});
 		});
-		assertSame(MCreatorSuperGoldShovel.block, item("supergoldshovel"));
+		assertSame(MCreatorSuperGoldShovel.item, item("supergoldshovel"));
 		List<Item> armour = List.of(MCreatorSupergoldhelmet.boots, MCreatorSupergoldhelmet.legs, MCreatorSupergoldhelmet.body,
 				MCreatorSupergoldhelmet.helmet);
 		int[] protection = {8, 14, 15, 10};
@@ -102,10 +102,10 @@ class RegistrationTest extends LoadedMod {
 			assertEquals(3f, piece.toughness);
 		}
 		assertSame(item("supergoldhelmethelmet"), MCreatorSupergoldhelmet.helmet);
-		for (Item food : List.of(MCreatorSupergoldflesh.block, MCreatorSupergoldingot.block, MCreatorSupergoldnuggie.block))
+		for (Item food : List.of(MCreatorSupergoldflesh.item, MCreatorSupergoldingot.item, MCreatorSupergoldnuggie.item))
 			assertEquals(List.of(64, 0, 0, 1f), List.of(food.field_77777_bU, food.func_77619_b(), food.func_77626_a(new ItemStack(food)),
 					food.func_150893_a(new ItemStack(food), null)));
-		assertSame(item("supergoldingot"), MCreatorSupergoldingot.block);
+		assertSame(item("supergoldingot"), MCreatorSupergoldingot.item);
 	}
 
 	@Test

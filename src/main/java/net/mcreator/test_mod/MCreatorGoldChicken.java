@@ -103,7 +103,7 @@ public class MCreatorGoldChicken extends test_mod.ModElement {
 		 * Only the item is returned, so the stack count of 1 has no effect.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorSupergoldnuggie.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorSupergoldnuggie.item, (int) (1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -154,7 +154,7 @@ public class MCreatorGoldChicken extends test_mod.ModElement {
 		 * Always drops exactly one item. par1 is not read.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorSupergoldingot.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorSupergoldingot.item, (int) (1)).func_77973_b(), 1);
 		}
 	}
 }

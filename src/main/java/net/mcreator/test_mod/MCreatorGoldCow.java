@@ -107,7 +107,7 @@ public class MCreatorGoldCow extends test_mod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorSupergoldingot.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorSupergoldingot.item, (int) (1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -190,7 +190,7 @@ public class MCreatorGoldfish extends test_mod.ModElement {
 		 * The rare drop is always exactly one ingot item.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorSupergoldingot.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorSupergoldingot.item, (int) (1)).func_77973_b(), 1);
 		}
 
 

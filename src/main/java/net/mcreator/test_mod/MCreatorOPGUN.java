@@ -45,7 +45,7 @@ public class MCreatorOPGUN extends Elementstest_mod.ModElement {
 	 * registration, as registerModels does.
 	 */
 	@GameRegistry.ObjectHolder("test_mod:opgun")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Network id of the bullet entity. No other entity registered by this mod may use it.
 	 */
@@ -69,7 +69,7 @@ public class MCreatorOPGUN extends Elementstest_mod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Binds metadata 0 of the item to its "inventory" model variant.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("test_mod:opgun", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("test_mod:opgun", "inventory"));
 	}
 
 	@SideOnly(Side.CLIENT)

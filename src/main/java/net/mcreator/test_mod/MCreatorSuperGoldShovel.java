@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorSuperGoldShovel extends test_mod.ModElement {
 	@GameRegistry.ObjectHolder("test_mod:supergoldshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSuperGoldShovel(test_mod instance) {
 		super(instance);
 		// The material gives harvest level 5, 134 uses, efficiency 15.5, damage 7 and
@@ -37,7 +37,7 @@ public class MCreatorSuperGoldShovel extends test_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("test_mod:supergoldshovel", "inventory"));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorSupergoldflesh extends test_mod.ModElement {
 	@GameRegistry.ObjectHolder("test_mod:supergoldflesh")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSupergoldflesh(test_mod instance) {
 		super(instance);
 		// The item object is created only when this supplier runs during item registration.
@@ -23,7 +23,7 @@ public class MCreatorSupergoldflesh extends test_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("test_mod:supergoldflesh", "inventory"));
 	}
 	/**
@@ -35,7 +35,7 @@ public class MCreatorSupergoldflesh extends test_mod.ModElement {
 			this.func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("supergoldflesh");
-			// This must match the holder id after "test_mod:", or block stays null and
+			// This must match the holder id after "test_mod:", or item stays null and
 			// registerModels passes null.
 			setRegistryName("supergoldflesh");
 			this.func_77637_a(CreativeTabs.field_78026_f);

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorSupergoldhoe extends test_mod.ModElement {
 	@GameRegistry.ObjectHolder("test_mod:supergoldhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSupergoldhoe(test_mod instance) {
 		super(instance);
 		instance.items.add(() -> new ItemHoe(
@@ -36,8 +36,8 @@ public class MCreatorSupergoldhoe extends test_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// block is non-null here only if "supergoldhoe" registered under the holder id.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		// item is non-null here only if "supergoldhoe" registered under the holder id.
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("test_mod:supergoldhoe", "inventory"));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorSupergoldingot extends test_mod.ModElement {
 	@GameRegistry.ObjectHolder("test_mod:supergoldingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSupergoldingot(test_mod instance) {
 		super(instance);
 		// The item is constructed lazily, when item registration invokes this supplier.
@@ -23,7 +23,7 @@ public class MCreatorSupergoldingot extends test_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("test_mod:supergoldingot", "inventory"));
 	}
 	/**
@@ -34,7 +34,7 @@ public class MCreatorSupergoldingot extends test_mod.ModElement {
 			this.func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("supergoldingot");
-			// This must equal the holder id minus "test_mod:", otherwise block stays null when
+			// This must equal the holder id minus "test_mod:", otherwise item stays null when
 			// models are registered.
 			setRegistryName("supergoldingot");
 			this.func_77637_a(CreativeTabs.field_78026_f);

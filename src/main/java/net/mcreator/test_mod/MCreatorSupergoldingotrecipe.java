@@ -14,6 +14,6 @@ public class MCreatorSupergoldingotrecipe extends test_mod.ModElement {
 		// This runs in init because holder fields are null until registration. One ore smelts to
 		// one ingot and gives 1 experience.
 		GameRegistry.addSmelting(new ItemStack(MCreatorSupergoldore.block, (int) (1)),
-				new ItemStack(MCreatorSupergoldingot.block, (int) (1)), 1F);
+				new ItemStack(MCreatorSupergoldingot.item, (int) (1)), 1F);
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorSupergoldnuggie extends test_mod.ModElement {
 	@GameRegistry.ObjectHolder("test_mod:supergoldnuggie")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSupergoldnuggie(test_mod instance) {
 		super(instance);
 		// The item is created only when the registry calls this supplier.
@@ -23,7 +23,7 @@ public class MCreatorSupergoldnuggie extends test_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("test_mod:supergoldnuggie", "inventory"));
 	}
 	/**
@@ -34,7 +34,7 @@ public class MCreatorSupergoldnuggie extends test_mod.ModElement {
 			this.func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("supergoldnuggie");
-			// The registry name must match the holder id after the prefix, or block stays null in
+			// The registry name must match the holder id after the prefix, or item stays null in
 			// registerModels.
 			setRegistryName("supergoldnuggie");
 			this.func_77637_a(CreativeTabs.field_78026_f);

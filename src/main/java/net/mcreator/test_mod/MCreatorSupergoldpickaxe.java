@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorSupergoldpickaxe extends test_mod.ModElement {
 	@GameRegistry.ObjectHolder("test_mod:supergoldpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSupergoldpickaxe(test_mod instance) {
 		super(instance);
 		// The material gives harvest level 10, 143 uses, efficiency 18, damage 5 and
@@ -37,7 +37,7 @@ public class MCreatorSupergoldpickaxe extends test_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("test_mod:supergoldpickaxe", "inventory"));
 	}
 }

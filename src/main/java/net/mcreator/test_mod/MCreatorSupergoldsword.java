@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorSupergoldsword extends test_mod.ModElement {
 	@GameRegistry.ObjectHolder("test_mod:supergoldsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSupergoldsword(test_mod instance) {
 		super(instance);
 		// The material gives harvest level 1, 132 uses, efficiency 11, damage 17 and
@@ -38,7 +38,7 @@ public class MCreatorSupergoldsword extends test_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("test_mod:supergoldsword", "inventory"));
 	}
 }
