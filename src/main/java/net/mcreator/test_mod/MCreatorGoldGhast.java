@@ -46,10 +46,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * fires EntityArrowCustom as its ranged attack.
  */
 public class MCreatorGoldGhast extends test_mod.ModElement {
-   /**
-    * Must equal the numeric id passed for "goldghast" in the constructor. ENTITYID_RANGED must
-    * likewise equal the id for "entitybulletgoldghast".
-    */
    public static final int ENTITYID = 29;
    public static final int ENTITYID_RANGED = 30;
 
@@ -60,10 +56,10 @@ public class MCreatorGoldGhast extends test_mod.ModElement {
       instance.entities.add((Supplier<EntityEntry>) () -> {
          // tracker(64, 1, true) sets a 64-block tracking range, an update every tick and velocity
          // updates. egg takes the two spawn egg colours.
-         return EntityEntryBuilder.create().entity(MCreatorGoldGhast.EntityCustom.class).id(new ResourceLocation("test_mod", "goldghast"), 29).name("goldghast").tracker(64, 1, true).egg(-3647, -1).build();
+         return EntityEntryBuilder.create().entity(MCreatorGoldGhast.EntityCustom.class).id(new ResourceLocation("test_mod", "goldghast"), ENTITYID).name("goldghast").tracker(64, 1, true).egg(-3647, -1).build();
       });
       instance.entities.add((Supplier<EntityEntry>) () -> {
-         return EntityEntryBuilder.create().entity(MCreatorGoldGhast.EntityArrowCustom.class).id(new ResourceLocation("test_mod", "entitybulletgoldghast"), 30).name("entitybulletgoldghast").tracker(64, 1, true).build();
+         return EntityEntryBuilder.create().entity(MCreatorGoldGhast.EntityArrowCustom.class).id(new ResourceLocation("test_mod", "entitybulletgoldghast"), ENTITYID_RANGED).name("entitybulletgoldghast").tracker(64, 1, true).build();
       });
    }
 
