@@ -41,16 +41,13 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Registers the gold pig, its natural spawns, a dungeon spawner entry and its client renderer.
  */
 public class MCreatorGoldPig extends test_mod.ModElement {
-   /**
-    * Must equal the numeric id passed for "goldpig" in the constructor.
-    */
    public static final int ENTITYID = 1;
    public static final int ENTITYID_RANGED = 2;
 
    public MCreatorGoldPig(test_mod instance) {
       super(instance);
       instance.entities.add((Supplier<EntityEntry>) () -> {
-         return EntityEntryBuilder.create().entity(MCreatorGoldPig.EntityCustom.class).id(new ResourceLocation("test_mod", "goldpig"), 1).name("goldpig").tracker(64, 1, true).egg(-13312, -154).build();
+         return EntityEntryBuilder.create().entity(MCreatorGoldPig.EntityCustom.class).id(new ResourceLocation("test_mod", "goldpig"), ENTITYID).name("goldpig").tracker(64, 1, true).egg(-13312, -154).build();
       });
    }
 
