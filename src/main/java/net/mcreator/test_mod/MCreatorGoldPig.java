@@ -163,7 +163,7 @@ public class MCreatorGoldPig extends test_mod.ModElement {
          this.func_145779_a((new ItemStack(Blocks.field_150340_R, 1)).func_77973_b(), 1);
       }
 
-      public void func_191986_a(float ti, float tj, float tk) {
+      public void func_191986_a(float strafe, float vertical, float forward) {
          // Null when nothing rides. It is read only inside the ridden branch.
          Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity)this.func_184188_bt().get(0);
          // while ridden and steerable, the rider's facing drives the movement
@@ -181,7 +181,7 @@ public class MCreatorGoldPig extends test_mod.ModElement {
             this.field_70747_aH = this.func_70689_ay() * 0.1F;
             if (this.func_184186_bw()) {
                // Uses the attribute value from func_110147_ax: 0.5 * 0.225 = 0.1125. Forward input
-               // is fixed at 1.0, so ti, tj and tk are ignored while ridden.
+               // is fixed at 1.0, so strafe, vertical and forward are ignored while ridden.
                float f = (float)this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.225F;
                this.func_70659_e(f);
                super.func_191986_a(0.0F, 0.0F, 1.0F);
@@ -210,7 +210,7 @@ public class MCreatorGoldPig extends test_mod.ModElement {
             this.field_70138_W = 0.5F;
             this.field_70747_aH = 0.02F;
             // When not ridden and steered, the original inputs pass straight to the parent.
-            super.func_191986_a(ti, tj, tk);
+            super.func_191986_a(strafe, vertical, forward);
          }
 
       }
