@@ -42,10 +42,6 @@ public class MCreatorGoldfish extends test_mod.ModElement {
 	 * registered by this mod.
 	 */
 	public static final int ENTITYID = 19;
-	/**
-	 * Despite its name, this value is passed to addSpawn as the spawn weight, so changing it
-	 * changes how often the mob spawns.
-	 */
 	public static final int ENTITYID_RANGED = 20;
 	public MCreatorGoldfish(test_mod instance) {
 		super(instance);
@@ -65,7 +61,7 @@ public class MCreatorGoldfish extends test_mod.ModElement {
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
                 };
 		// Spawn weight 20, groups of 3 to 6, counted against the monster cap.
-		EntityRegistry.addSpawn(EntityCustom.class, ENTITYID_RANGED, 3, 6, EnumCreatureType.MONSTER, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 6, EnumCreatureType.MONSTER, spawnBiomes);
 		// Dungeon spawner weight 180. This name must match the registry name given in the
 		// constructor, or the spawner points at no entity.
 		DungeonHooks.addDungeonMob(new ResourceLocation("test_mod:goldfish"), 180);
