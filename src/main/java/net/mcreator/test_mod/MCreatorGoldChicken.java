@@ -53,7 +53,7 @@ public class MCreatorGoldChicken extends test_mod.ModElement {
 		// The array always holds exactly one element, the biome looked up by this name. Spawning
 		// therefore depends on that biome being registered under this name by the time init runs.
 		Biome[] spawnBiomes = {
-				(Biome) (Biome.field_185377_q.func_82594_a(new ResourceLocation("test_mod:supergoldbiome"))) };
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("test_mod:supergoldbiome")) };
 		// Spawn weight 20 and group size 3 to 25, counted against the creature cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 25, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -84,7 +84,7 @@ public class MCreatorGoldChicken extends test_mod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8f));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// This goes into a separate task list from the five tasks above.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
@@ -103,19 +103,19 @@ public class MCreatorGoldChicken extends test_mod.ModElement {
 		 * Only the item is returned, so the stack count of 1 has no effect.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorSupergoldnuggie.item, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorSupergoldnuggie.item, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -141,20 +141,20 @@ public class MCreatorGoldChicken extends test_mod.ModElement {
 			// Each value is set only when the entity has that attribute, so a missing one is
 			// skipped instead of dereferenced.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0.0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.5);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10.0);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10.0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3.0);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0);
 		}
 
 		/**
 		 * Always drops exactly one item. par1 is not read.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorSupergoldingot.item, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorSupergoldingot.item, 1).func_77973_b(), 1);
 		}
 	}
 }

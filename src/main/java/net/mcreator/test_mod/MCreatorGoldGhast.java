@@ -1,7 +1,5 @@
 package net.mcreator.test_mod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelGhast;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -35,7 +33,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -53,18 +50,18 @@ public class MCreatorGoldGhast extends test_mod.ModElement {
       super(instance);
       // Entries are added as suppliers, so each builder runs only when the supplier is called, not
       // in this constructor.
-      instance.entities.add((Supplier<EntityEntry>) () -> {
+      instance.entities.add(() -> {
          // tracker(64, 1, true) sets a 64-block tracking range, an update every tick and velocity
          // updates. egg takes the two spawn egg colours.
          return EntityEntryBuilder.create().entity(MCreatorGoldGhast.EntityCustom.class).id(new ResourceLocation("test_mod", "goldghast"), ENTITYID).name("goldghast").tracker(64, 1, true).egg(-3647, -1).build();
       });
-      instance.entities.add((Supplier<EntityEntry>) () -> {
+      instance.entities.add(() -> {
          return EntityEntryBuilder.create().entity(MCreatorGoldGhast.EntityArrowCustom.class).id(new ResourceLocation("test_mod", "entitybulletgoldghast"), ENTITYID_RANGED).name("entitybulletgoldghast").tracker(64, 1, true).build();
       });
    }
 
    public void init(FMLInitializationEvent event) {
-      Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
+      Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
       // Spawn weight 14, in groups of one to two, only in the single biome looked up above.
       EntityRegistry.addSpawn(MCreatorGoldGhast.EntityCustom.class, 14, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
    }
@@ -142,15 +139,15 @@ public class MCreatorGoldGhast extends test_mod.ModElement {
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.ambient"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.ambient"));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.hurt"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.hurt"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.death"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.death"));
       }
 
       protected float func_70599_aP() {
@@ -206,14 +203,14 @@ public class MCreatorGoldGhast extends test_mod.ModElement {
        */
       public void func_82196_d(EntityLivingBase target, float flval) {
          MCreatorGoldGhast.EntityArrowCustom entityarrow = new MCreatorGoldGhast.EntityArrowCustom(this.field_70170_p, this);
-         double d0 = target.field_70163_u + (double)target.func_70047_e() - 1.1D;
+         double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
          double d1 = target.field_70165_t - this.field_70165_t;
          double d2 = d0 - entityarrow.field_70163_u;
          double d3 = target.field_70161_v - this.field_70161_v;
          // Raises the aim by 0.2 per block of horizontal distance. With d1 = 6 and d3 = 8 the
          // distance is 10, so f = 2.0.
          float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-         entityarrow.func_70186_c(d1, d2 + (double)f, d3, 1.6F, 12.0F);
+         entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
          this.field_70170_p.func_72838_d(entityarrow);
       }
 

@@ -1,7 +1,5 @@
 package net.mcreator.test_mod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.model.ModelPig;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
@@ -31,7 +29,6 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -46,13 +43,13 @@ public class MCreatorGoldPig extends test_mod.ModElement {
 
    public MCreatorGoldPig(test_mod instance) {
       super(instance);
-      instance.entities.add((Supplier<EntityEntry>) () -> {
+      instance.entities.add(() -> {
          return EntityEntryBuilder.create().entity(MCreatorGoldPig.EntityCustom.class).id(new ResourceLocation("test_mod", "goldpig"), ENTITYID).name("goldpig").tracker(64, 1, true).egg(-13312, -154).build();
       });
    }
 
    public void init(FMLInitializationEvent event) {
-      Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga"))};
+      Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")), Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga"))};
       // Spawn weight 5, in groups of three to ten, across the three biomes looked up above.
       EntityRegistry.addSpawn(MCreatorGoldPig.EntityCustom.class, 5, 3, 10, EnumCreatureType.CREATURE, spawnBiomes);
       // This name must match the id registered in the constructor, test_mod and goldpig. 180 is
@@ -107,15 +104,15 @@ public class MCreatorGoldPig extends test_mod.ModElement {
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
       }
 
       protected float func_70599_aP() {
@@ -165,7 +162,7 @@ public class MCreatorGoldPig extends test_mod.ModElement {
 
       public void func_191986_a(float strafe, float vertical, float forward) {
          // Null when nothing rides. It is read only inside the ridden branch.
-         Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity)this.func_184188_bt().get(0);
+         Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
          // while ridden and steerable, the rider's facing drives the movement
          if (this.func_184207_aI() && this.func_82171_bF()) {
             this.field_70177_z = entity.field_70177_z;

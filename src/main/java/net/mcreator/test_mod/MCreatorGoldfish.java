@@ -101,7 +101,7 @@ public class MCreatorGoldfish extends test_mod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.5));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWanderAvoidWater(this, 0.8));
-			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, (double) 1.3, false));
+			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.3, false));
 			// Targets players only, requiring line of sight and only searching nearby.
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget<>(this, EntityPlayer.class, true, true));
 		}
@@ -113,21 +113,21 @@ public class MCreatorGoldfish extends test_mod.ModElement {
 		protected Item func_146068_u() {
 			// Only the Item is returned, so the stack's count and its metadata value 2 are
 			// discarded.
-			return new ItemStack(Items.field_151115_aP, (int) (1), 2).func_77973_b();
+			return new ItemStack(Items.field_151115_aP, 1, 2).func_77973_b();
 		}
 
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.silverfish.ambient"));
 		}
 
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.silverfish.hurt"));
 		}
 
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.silverfish.death"));
 		}
 
@@ -186,7 +186,7 @@ public class MCreatorGoldfish extends test_mod.ModElement {
 		 * The rare drop is always exactly one ingot item.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorSupergoldingot.item, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorSupergoldingot.item, 1).func_77973_b(), 1);
 		}
 
 

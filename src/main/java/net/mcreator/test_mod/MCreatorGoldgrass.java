@@ -71,7 +71,7 @@ public class MCreatorGoldgrass extends test_mod.ModElement {
 				int fortune) {
 			// Always drops one vanilla block with metadata 0, ignoring fortune, so goldgrass never
 			// drops itself.
-			drops.add(new ItemStack(Blocks.field_150346_d, (int) (1), 0));
+			drops.add(new ItemStack(Blocks.field_150346_d, 1, 0));
 		}
 	}
 }

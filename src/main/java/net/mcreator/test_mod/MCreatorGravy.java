@@ -1,7 +1,6 @@
 package net.mcreator.test_mod;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -48,10 +47,10 @@ public class MCreatorGravy extends test_mod.ModElement {
 		// Registered here so the fluid already exists when preInit adds its bucket.
 		FluidRegistry.registerFluid(fluid);
 		instance.blocks.add(
-				(Supplier<Block>) () -> new BlockFluidClassic(fluid, Material.field_151586_h) {
+				() -> new BlockFluidClassic(fluid, Material.field_151586_h) {
 				}.func_149663_c("gravy").setRegistryName("gravy"));
 		// The lambda reads block only when it runs; at construction time the holder is still null.
-		instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName("gravy"));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName("gravy"));
 	}
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {

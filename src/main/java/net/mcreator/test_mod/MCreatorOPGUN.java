@@ -2,7 +2,6 @@ package net.mcreator.test_mod;
 
 import java.util.HashMap;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -31,7 +30,6 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -57,10 +55,10 @@ public class MCreatorOPGUN extends Elementstest_mod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new RangedItem());
+		elements.items.add(() -> new RangedItem());
 		// The bullet is tracked within 64 blocks, updated every tick, and its velocity is sent to
 		// clients.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 				.id(new ResourceLocation("test_mod", "entitybulletopgun"), ENTITYID).name("entitybulletopgun")
 				.tracker(64, 1, true).build());
 	}
@@ -79,14 +77,14 @@ public class MCreatorOPGUN extends Elementstest_mod.ModElement {
 		// Client only. The bullet is drawn as a flat item sprite, the way a snowball is.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
 			return new RenderSnowball<EntityArrowCustom>(renderManager,
-					new ItemStack(Blocks.field_150340_R, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
+					new ItemStack(Blocks.field_150340_R, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
 		});
 	}
 
 	public static class RangedItem extends Item {
 
 		public RangedItem() {
-			func_77656_e((int) 100);
+			func_77656_e(100);
 			func_77664_n();
 			func_77655_b("opgun");
 			setRegistryName("opgun");
@@ -109,8 +107,8 @@ public class MCreatorOPGUN extends Elementstest_mod.ModElement {
 			int slotID = -1;
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-				if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b()
-						&& stack.func_77960_j() == new ItemStack(Items.field_151043_k, (int) (1)).func_77960_j()) {
+				if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151043_k, 1).func_77973_b()
+						&& stack.func_77960_j() == new ItemStack(Items.field_151043_k, 1).func_77960_j()) {
 					slotID = i;
 					break;
 				}
@@ -134,7 +132,7 @@ public class MCreatorOPGUN extends Elementstest_mod.ModElement {
 					int z = (int) entity.field_70161_v;
 					// Pitch is 1/(r*0.5+1) + power/2 with r in [0,1). With power 1 that gives 1.5
 					// at r=0 and about 1.17 as r nears 1.
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (SoundEvent) SoundEvent.field_187505_a
+					world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.glass.break")), SoundCategory.NEUTRAL, 1.0F,
 							1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power / 2));
 					// Creative shots spend no ammo, and their bullet can only be picked up in
@@ -142,14 +140,14 @@ public class MCreatorOPGUN extends Elementstest_mod.ModElement {
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
-						if (new ItemStack(Items.field_151043_k, (int) (1)).func_77984_f()) {
+						if (new ItemStack(Items.field_151043_k, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, new Random(), entity)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b(), -1,
+							entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151043_k, 1).func_77973_b(), -1,
 									1, null);
 						}
 					}
@@ -178,7 +176,7 @@ public class MCreatorOPGUN extends Elementstest_mod.ModElement {
 
 		@Override
 		public int func_77626_a(ItemStack itemstack) {
-			return (int) 72000;
+			return 72000;
 		}
 	}
 

@@ -26,7 +26,7 @@ public class MCreatorOPPotionPotionStartedapplied extends Elementstest_mod.ModEl
 		Entity entity = (Entity) dependencies.get("entity");
 		// The damage applies to any entity, but the effects below apply only to living ones, each
 		// checked and added on its own.
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+		entity.func_70097_a(DamageSource.field_76377_j, 1);
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 60, 6, false, true));
 		if (entity instanceof EntityLivingBase)

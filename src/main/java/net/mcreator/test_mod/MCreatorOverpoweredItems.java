@@ -22,7 +22,7 @@ public class MCreatorOverpoweredItems extends Elementstest_mod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorOPGUN.item, (int) (1));
+				return new ItemStack(MCreatorOPGUN.item, 1);
 			}
 		};
 	}

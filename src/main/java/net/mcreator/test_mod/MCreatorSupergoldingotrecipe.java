@@ -13,7 +13,7 @@ public class MCreatorSupergoldingotrecipe extends test_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This runs in init because holder fields are null until registration. One ore smelts to
 		// one ingot and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSupergoldore.block, (int) (1)),
-				new ItemStack(MCreatorSupergoldingot.item, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSupergoldore.block, 1),
+				new ItemStack(MCreatorSupergoldingot.item, 1), 1F);
 	}
 }
