@@ -67,8 +67,7 @@ public class MCreatorGoldCow extends test_mod.ModElement {
 		while (itr.hasNext()) {
 			ls.add(itr.next());
 		}
-		Biome[] table = ls.toArray(new Biome[ls.size()]);
-		return table;
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -141,9 +140,6 @@ public class MCreatorGoldCow extends test_mod.ModElement {
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			entity.func_184586_b(hand);
 			return true;
 		}

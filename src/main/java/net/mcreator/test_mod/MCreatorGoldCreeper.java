@@ -69,8 +69,7 @@ public class MCreatorGoldCreeper extends test_mod.ModElement {
 		while (itr.hasNext()) {
 			ls.add(itr.next());
 		}
-		Biome[] table = ls.toArray(new Biome[ls.size()]);
-		return table;
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -80,10 +80,7 @@ public class MCreatorGravy extends test_mod.ModElement {
 	public void generateWorld(Random random, int chunkX, int chunkZ, World world,
 			int dimID, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
 		// Lakes generate only in the MCreatorPotato.DIMID dimension.
-		boolean dimensionCriteria = false;
-		if (dimID == MCreatorPotato.DIMID)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimID != MCreatorPotato.DIMID)
 			return;
 		// The offset is 8 to 23 from chunkX, e.g. chunkX 32 gives x from 40 to 55; y is 0 to 255.
 		int x = chunkX + random.nextInt(16) + 8;
