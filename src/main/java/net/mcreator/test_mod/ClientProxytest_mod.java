@@ -15,8 +15,6 @@ public class ClientProxytest_mod extends CommonProxytest_mod {
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		// Registers the test_mod namespace with the OBJ loader during pre-init, so .obj model
-		// files under it can be found when models are baked.
 		// Lets the OBJ loader handle models in this mod's domain; this must happen in preInit,
 		// before models load.
 		OBJLoader.INSTANCE.addDomain("test_mod");
